@@ -84,7 +84,7 @@ public class Start
             else if (!proxyClass.isEmpty())
                 field.set(mod, Class.forName(proxyClass).newInstance());
         }
-        Object[] events = {new FMLPreInitializationEvent(meta, side), new FMLInitializationEvent(), new FMLPostInitializationEvent()};
+        Object[] events = {new FMLPreInitializationEvent(meta, side), new FMLInitializationEvent(side), new FMLPostInitializationEvent()};
         for (Object event : events)
             for (Method method : HavenCore.class.getDeclaredMethods())
                 if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())

@@ -1,6 +1,6 @@
 package GaldaTor.HavenCore;
 
-import GaldaTor.HavenCore.DivinityMod.ClientProxy;
+import GaldaTor.HavenCore.DivinityMod.ServerProxy;
 import GaldaTor.HavenCore.DivinityMod.KeyBinds.KeyBindings;
 
 import cpw.mods.fml.common.Mod;
@@ -23,8 +23,8 @@ public class HavenCore
     public static final String VERSION = "1.0.0";
     public static final String NAME = "HavenCore Distribution for DBC Divinity";
 
-    @SidedProxy(clientSide = "GaldaTor.HavenCore.DivinityMod.ClientProxy")
-    public static ClientProxy proxy;
+    @SidedProxy(clientSide = "GaldaTor.HavenCore.DivinityMod.ClientProxy", serverSide = "GaldaTor.HavenCore.DivinityMod.ServerProxy")
+    public static ServerProxy proxy;
 
     @Mod.Instance(MOD_ID)
     public static HavenCore main;
@@ -61,7 +61,9 @@ public class HavenCore
     @Mod.EventHandler
     public static void Init(FMLInitializationEvent event)
     {
-        KeyBindings.register();
+        // Key bindings exist only on the client.
+        if(event.getSide() == Side.CLIENT)
+            KeyBindings.register();
     }
 
     @Mod.EventHandler

@@ -3,6 +3,7 @@ package GaldaTor.HavenCore;
 import GaldaTor.HavenCore.DivinityMod.Buttons.GButtonCharacter;
 import GaldaTor.HavenCore.DivinityMod.Buttons.GButtonDonationStore;
 import GaldaTor.HavenCore.DivinityMod.Buttons.GButtonLeave;
+import GaldaTor.HavenCore.DivinityMod.ServerProxy;
 import GaldaTor.HavenCore.DivinityMod.Events.Events;
 import GaldaTor.HavenCore.DivinityMod.GUIs.GDivinityMain;
 import GaldaTor.HavenCore.DivinityMod.KeyBinds.KeyBindings;
@@ -66,11 +67,13 @@ class HavenCoreTest
     }
 
     @Test
-    void serverPreInitLeavesTitleUnset() throws Exception
+    void serverLoadLeavesTitleUnsetAndRegistersNothingOfTheClient() throws Exception
     {
         Start.load(Side.SERVER, new ModMetadata());
 
         assertNull(Display.getTitle());
+        assertEquals(ServerProxy.class, HavenCore.proxy.getClass());
+        assertTrue(forgeBus.listeners.isEmpty() && fmlBus.listeners.isEmpty() && ClientRegistry.keyBindings.isEmpty());
     }
 
     @Test

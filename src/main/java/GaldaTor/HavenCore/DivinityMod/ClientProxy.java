@@ -9,12 +9,12 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
- * Client proxy whose static registration methods are reached through HavenCore.proxy during
- * preInit.
+ * Client proxy whose registration methods are reached through HavenCore.proxy during preInit.
  */
 public class ClientProxy extends ServerProxy
 {
-    public static void registerInit()
+    @Override
+    public void registerInit()
     {
         // Each bus gets its own new instance, so the Forge and FML handlers of one class share no
         // instance state.
@@ -28,7 +28,8 @@ public class ClientProxy extends ServerProxy
         FMLCommonHandler.instance().bus().register(new GDivinityMain());
     }
 
-    public static void registerEntities()
+    @Override
+    public void registerEntities()
     {
 
     }

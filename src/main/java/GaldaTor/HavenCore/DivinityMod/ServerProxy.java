@@ -1,9 +1,17 @@
 package GaldaTor.HavenCore.DivinityMod;
 
 /**
- * Base proxy with no members of its own. ClientProxy extends it.
+ * Proxy for a dedicated server, where the client's handlers are not registered. ClientProxy
+ * extends it.
  */
 public class ServerProxy
 {
     //Proxy for Server-Side
+    public void registerInit()
+    {
+    }
+
+    public void registerEntities()
+    {
+    }
 }
