@@ -1,7 +1,7 @@
 package GaldaTor.HavenCore;
 
-import GaldaTor.HavenCore.DivinityMod.ServerProxy;
 import GaldaTor.HavenCore.DivinityMod.KeyBinds.KeyBindings;
+import GaldaTor.HavenCore.DivinityMod.ServerProxy;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.ModMetadata;

@@ -3,10 +3,10 @@ package GaldaTor.HavenCore;
 import GaldaTor.HavenCore.DivinityMod.Buttons.GButtonCharacter;
 import GaldaTor.HavenCore.DivinityMod.Buttons.GButtonDonationStore;
 import GaldaTor.HavenCore.DivinityMod.Buttons.GButtonLeave;
-import GaldaTor.HavenCore.DivinityMod.ServerProxy;
 import GaldaTor.HavenCore.DivinityMod.Events.Events;
 import GaldaTor.HavenCore.DivinityMod.GUIs.GDivinityMain;
 import GaldaTor.HavenCore.DivinityMod.KeyBinds.KeyBindings;
+import GaldaTor.HavenCore.DivinityMod.ServerProxy;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
