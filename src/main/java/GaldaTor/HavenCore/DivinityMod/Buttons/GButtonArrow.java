@@ -64,9 +64,9 @@ public class GButtonArrow extends GuiButton {
             this.field_146123_n = (mouseX >= this.field_146128_h) && (mouseY >= this.field_146129_i)
                     && (mouseX < this.field_146128_h + this.field_146120_f) && (mouseY < this.field_146129_i + this.field_146121_g);
             // Blend state is set before the textured draw so the draw uses it.
-            GL11.glEnable(3042);
-            OpenGlHelper.func_148821_a(770, 771, 1, 0);
-            GL11.glBlendFunc(770, 771);
+            GL11.glEnable(GL11.GL_BLEND);
+            OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             int hoverState = func_146114_a(this.field_146123_n);
             // Sprite rows are 10 pixels apart, so hoverState 2 reads from v = 20.
             func_73729_b(this.field_146128_h, this.field_146129_i, this.direction, 0 + hoverState * 10,

@@ -59,9 +59,9 @@ public class GButtonConfirm extends HavenGUIButton {
                     && (mouseX < this.field_146128_h + this.field_146120_f) && (mouseY < this.field_146129_i + this.field_146121_g);
             int hoverState = func_146114_a(this.field_146123_n);
             // Blend state is set before the textured draw so that draw uses it.
-            GL11.glEnable(3042);
-            OpenGlHelper.func_148821_a(770, 771, 1, 0);
-            GL11.glBlendFunc(770, 771);
+            GL11.glEnable(GL11.GL_BLEND);
+            OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             // hovered buttons use the gold texture
             if(this.field_146123_n)
                 Utils.drawTextured(buttonSelected, this.field_146128_h, this.field_146129_i, 0, 0 + hoverState*0, field_146120_f, field_146121_g, field_146120_f, field_146121_g, 1D, 1D);

@@ -63,9 +63,9 @@ public class GButtonDonationStore  extends HavenGUIButton {
             // With a height of 40, hoverState 1 draws from v = 0 and hoverState 2 from v = 20,
             // each 20 pixels tall.
             int hoverState = func_146114_a(this.field_146123_n);
-            GL11.glEnable(3042);
-            OpenGlHelper.func_148821_a(770, 771, 1, 0);
-            GL11.glBlendFunc(770, 771);
+            GL11.glEnable(GL11.GL_BLEND);
+            OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             // the hover state picks which half of the texture is drawn
             Utils.drawTextured(button, this.field_146128_h, this.field_146129_i, 0, 0 - (field_146121_g / 2) + hoverState * (field_146121_g / 2), field_146120_f, field_146121_g / 2, field_146120_f, field_146121_g, 1.1D, 2.3D);
             func_146119_b(mc, mouseX, mouseY);

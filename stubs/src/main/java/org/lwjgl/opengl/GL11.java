@@ -9,6 +9,12 @@ import java.util.List;
 
 public final class GL11
 {
+    public static final int GL_ZERO = 0;
+    public static final int GL_ONE = 1;
+    public static final int GL_SRC_ALPHA = 0x302;
+    public static final int GL_ONE_MINUS_SRC_ALPHA = 0x303;
+    public static final int GL_BLEND = 0xBE2;
+
     /** Each GL call with its arguments, in order. */
     public static final List<String> calls = new ArrayList<String>();
     /** Each rectangle and string drawn, in order. */
