@@ -72,24 +72,24 @@ public class GButtonArrow extends GuiButton {
             func_73729_b(this.field_146128_h, this.field_146129_i, this.direction, 0 + hoverState * 10,
                     this.field_146120_f, this.field_146121_g);
             func_146119_b(mc, mouseX, mouseY);
-            int k = 14737632;
+            int textColour = 14737632;
             // A nonzero packedFGColour wins over the disabled and hover colours, so 0 means no
             // override.
             if (this.packedFGColour != 0)
             {
-                k = this.packedFGColour;
+                textColour = this.packedFGColour;
             }
             else if (!this.field_146124_l)
             {
-                k = 10526880;
+                textColour = 10526880;
             }
             else if (this.field_146123_n)
             {
-                k = 16777120;
+                textColour = 16777120;
             }
             // The label is centred. A height of 20 gives a top offset of (20 - 8) / 2 = 6.
             func_73732_a(fontrenderer, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2,
-                    k);
+                    textColour);
         }
     }
 }

@@ -68,20 +68,20 @@ public class GButtonConfirm extends HavenGUIButton {
             else
                 Utils.drawTextured(button, this.field_146128_h, this.field_146129_i, 0, 0 + hoverState*0, field_146120_f, field_146121_g, field_146120_f, field_146121_g, 1D, 1D);
             func_146119_b(mc, mouseX, mouseY);
-            int k = 14737632;
+            int textColour = 14737632;
             // A nonzero packedFGColour takes priority, then the disabled colour, then the hover
             // colour.
             if (this.packedFGColour != 0)
             {
-                k = this.packedFGColour;
+                textColour = this.packedFGColour;
             }
             else if (!this.field_146124_l)
             {
-                k = 10526880;
+                textColour = 10526880;
             }
             else if (this.field_146123_n)
             {
-                k = 16777120;
+                textColour = 16777120;
             }
             // Color is restored to white so later draws start untinted.
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);

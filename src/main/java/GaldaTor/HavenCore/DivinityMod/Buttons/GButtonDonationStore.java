@@ -69,18 +69,18 @@ public class GButtonDonationStore  extends HavenGUIButton {
             // the hover state picks which half of the texture is drawn
             Utils.drawTextured(button, this.field_146128_h, this.field_146129_i, 0, 0 - (field_146121_g / 2) + hoverState * (field_146121_g / 2), field_146120_f, field_146121_g / 2, field_146120_f, field_146121_g, 1.1D, 2.3D);
             func_146119_b(mc, mouseX, mouseY);
-            int k = 14737632;
+            int textColour = 14737632;
             if (this.packedFGColour != 0)
             {
-                k = this.packedFGColour;
+                textColour = this.packedFGColour;
             }
             else if (!this.field_146124_l)
             {
-                k = 10526880;
+                textColour = 10526880;
             }
             else if (this.field_146123_n)
             {
-                k = 16777120;
+                textColour = 16777120;
             }
             // The colour is reset to white so following draws are not tinted.
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
