@@ -39,9 +39,9 @@ public class GButtonArrow extends GuiButton {
 
     public static int right = 10;
 
-    public GButtonArrow(int id, int posX, int posY, int width, int height, int direction, String s)
+    public GButtonArrow(int id, int posX, int posY, int width, int height, int direction, String text)
     {
-        super(id, posX, posY, width, height, s);
+        super(id, posX, posY, width, height, text);
 		this.field_146124_l = true;
         this.field_146125_m = true;
         this.field_146127_k = id;
@@ -49,7 +49,7 @@ public class GButtonArrow extends GuiButton {
         this.field_146129_i = posY;
         this.field_146120_f = width;
         this.field_146121_g = height;
-        this.field_146126_j = s;
+        this.field_146126_j = text;
         this.direction = direction;
     }
 
